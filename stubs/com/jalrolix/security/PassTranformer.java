@@ -17,9 +17,6 @@ public final class PassTranformer {
 
     private static final byte[] KEY = HexFormat.of().parseHex("5596d42de4ccfe448ada2f531b426063");
 
-    private PassTranformer() {
-    }
-
     /**
      * Decrypts a Base64 AES value into UTF-8 text; throws when the value cannot be decrypted.
      */
