@@ -14,8 +14,7 @@ public class PropertyHolder extends PropertyPlaceholderConfigurer {
         // decryption. A null flag turns this off, so every value gets the plain conversion.
         if (encryptFlag != null && propertyName.contains(encryptFlag)) {
             try {
-                String result = PassTranformer.decrypt(propertyValue);
-                return result;
+                return PassTranformer.decrypt(propertyValue);
             } catch (Exception ex) {
                 // Only the name is logged, never the value. The raw value is then used as is, so a
                 // failed decryption does not stop the context from loading.
