@@ -182,11 +182,11 @@ public class ServiceContentEvent {
         this.filterParam = filterParam;
     }
 
-    public java.util.Date getPublishedTime() {
+    public Date getPublishedTime() {
         return publishedTime;
     }
 
-    public void setPublishedTime(java.util.Date publishedTime) {
+    public void setPublishedTime(Date publishedTime) {
         this.publishedTime = publishedTime;
     }
 
@@ -216,9 +216,9 @@ public class ServiceContentEvent {
 
         // Entries follow HashMap iteration order, which is unspecified. Each entry is written as
         // "param"[:"key"]:"value", followed by a comma.
-        Iterator iter = this.paramFilter.entrySet().iterator();
+        Iterator<Map.Entry<String, String>> iter = this.paramFilter.entrySet().iterator();
         while (iter.hasNext()) {
-            Map.Entry mEntry = (Map.Entry) iter.next();
+            Map.Entry<String, String> mEntry = iter.next();
             buff.append("\"param\"[:\"").append(mEntry.getKey());
             buff.append("\"]:\"").append(mEntry.getValue()).append("\",");
         }
