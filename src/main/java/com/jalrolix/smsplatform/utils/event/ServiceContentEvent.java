@@ -22,7 +22,7 @@ public class ServiceContentEvent {
     private HashMap<String, String> paramFilter = new HashMap<String, String>();
     private int status;
     private long processId;
-    private long Id;
+    private long id;
     private String filterParam;
     private Date publishedTime;
     /**
@@ -167,11 +167,11 @@ public class ServiceContentEvent {
     }
 
     public long getId() {
-        return Id;
+        return id;
     }
 
-    public void setId(long Id) {
-        this.Id = Id;
+    public void setId(long id) {
+        this.id = id;
     }
 
     public String getFilterParam() {
